@@ -1,0 +1,15 @@
+package net.mcreator.efespilsenmod.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class NeyimvarkiItem extends RecordItem {
+	public NeyimvarkiItem() {
+		// Sound resolved lazily by id; 4100 ticks is 205 seconds at 20 ticks per second.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("efes_pilsen_mod:neyim_var_ki")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4100);
+	}
+}
