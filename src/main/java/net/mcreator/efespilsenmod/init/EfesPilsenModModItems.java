@@ -3,17 +3,17 @@ package net.mcreator.efespilsenmod.init;
 import net.mcreator.efespilsenmod.item.AffetItem;
 import net.mcreator.efespilsenmod.item.AnasonyagiItem;
 import net.mcreator.efespilsenmod.item.DuvardakiresimItem;
-import net.mcreator.efespilsenmod.item.EfesPilsenItem;
+import net.mcreator.efespilsenmod.item.EfesItem;
 import net.mcreator.efespilsenmod.item.GecelerItem;
 import net.mcreator.efespilsenmod.item.HasretinleyandigonlumItem;
 import net.mcreator.efespilsenmod.item.KulenenaskItem;
 import net.mcreator.efespilsenmod.item.MaltItem;
 import net.mcreator.efespilsenmod.item.MaskelibaloItem;
 import net.mcreator.efespilsenmod.item.NeyimvarkiItem;
+import net.mcreator.efespilsenmod.item.RakiItem;
 import net.mcreator.efespilsenmod.item.SeniyazdimItem;
 import net.mcreator.efespilsenmod.item.SiraItem;
 import net.mcreator.efespilsenmod.item.SumaItem;
-import net.mcreator.efespilsenmod.item.YeniRakiItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -40,8 +40,8 @@ public class EfesPilsenModModItems {
      */
     public static final RegistryObject<Item> EFES_3D = block(EfesPilsenModModBlocks.EFES_3D);
     public static final RegistryObject<Item> RAKI_3D = block(EfesPilsenModModBlocks.RAKI_3D);
-    public static final RegistryObject<Item> EFES_PILSEN = REGISTRY.register("efes_pilsen", () -> new EfesPilsenItem());
-    public static final RegistryObject<Item> YENI_RAKI = REGISTRY.register("yeni_raki", () -> new YeniRakiItem());
+    public static final RegistryObject<Item> EFES_PILSEN = REGISTRY.register("efes_pilsen", () -> new EfesItem());
+    public static final RegistryObject<Item> YENI_RAKI = REGISTRY.register("yeni_raki", () -> new RakiItem());
     /**
      * Item ids here drop the underscores the sound ids use ("maskelibalo" against "maskeli_balo").
      * Neither can be derived from the other.

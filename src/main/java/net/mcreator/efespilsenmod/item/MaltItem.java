@@ -1,0 +1,10 @@
+package net.mcreator.efespilsenmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MaltItem extends Item {
+	public MaltItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

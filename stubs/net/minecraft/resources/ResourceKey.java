@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (see README): only what this mod calls.
+package net.minecraft.resources;
+
+/** Names a registry whose entries are of type T. */
+public record ResourceKey<T>(ResourceLocation location) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (see README): only what this mod calls.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	/** Creative mode: items are not used up. */
+	public boolean f_35937_;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (see README): only what this mod calls.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int m_6604_();
+}
