@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (see README): only what this mod calls.
+// Stand-in for Forge 47 (see README).
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,7 +1,6 @@
-// Stand-in for Forge 47 (see README): only what this mod calls.
+// Stand-in for Forge 47 (see README).
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -37,9 +36,7 @@ public interface IEventBus {
 					return;
 				try {
 					method.invoke(target, event);
-				} catch (InvocationTargetException e) {
-					throw new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README): only what this mod calls.
+// Stand-in for Minecraft 1.20.1 (see README).
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {
