@@ -63,8 +63,8 @@ class Efes3dBlockTest {
 		block.m_7417_(wet, Direction.NORTH, dry, level, POS, ABOVE);
 		block.m_7417_(dry, Direction.NORTH, wet, level, POS, ABOVE);
 		assertEquals(List.of(new Level.ScheduledTick(POS, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level))), level.scheduledTicks);
-		Vec3 o = wet.m_60824_(level, POS);
-		assertArrayEquals(new double[] { 5 / 16.0 + o.f_82479_, o.f_82480_, 5 / 16.0 + o.f_82481_, 11 / 16.0 + o.f_82479_, 13 / 16.0 + o.f_82480_, 11 / 16.0 + o.f_82481_ },
+		Vec3 offset = wet.m_60824_(level, POS);
+		assertArrayEquals(new double[] { 5 / 16.0 + offset.f_82479_, offset.f_82480_, 5 / 16.0 + offset.f_82481_, 11 / 16.0 + offset.f_82479_, 13 / 16.0 + offset.f_82480_, 11 / 16.0 + offset.f_82481_ },
 				block.m_5940_(wet, level, POS, null).bounds(), 1e-9);
 		assertTrue(block.m_5909_(wet, level, POS, null).isEmpty());
 		assertEquals(List.of(true, false), List.of(block.m_6104_(wet, dry, Direction.EAST), block.m_6104_(wet, EfesPilsenModModBlocks.RAKI_3D.get().m_49966_(), Direction.EAST)));

@@ -74,6 +74,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return state.m_60819_().m_76178_();
 	}
 
+	/** The light this block stops: none where skylight passes. */
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return m_7420_(state, level, pos) ? 0 : 1;
+	}
+
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return m_5940_(state, level, pos, context);
 	}
