@@ -29,6 +29,10 @@ public class CreativeModeTab {
 		return title;
 	}
 
+	public ItemStack getIconItem() {
+		return icon.get();
+	}
+
 	/** The tab's entries, in the order its generator adds them. */
 	public List<ItemStack> buildContents() {
 		List<ItemStack> entries = new ArrayList<>();

@@ -20,4 +20,12 @@ public class RecordItem extends Item {
 	public SoundEvent getSound() {
 		return sound.get();
 	}
+
+	public int getLengthInTicks() {
+		return lengthInTicks;
+	}
+
+	public int getAnalogOutput() {
+		return comparatorOutput;
+	}
 }

@@ -1,17 +1,19 @@
 package net.mcreator.efespilsenmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
-import java.util.Objects;
 
 import net.mcreator.efespilsenmod.init.EfesPilsenModModBlocks;
 import net.mcreator.efespilsenmod.init.EfesPilsenModModItems;
 import net.mcreator.efespilsenmod.init.EfesPilsenModModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
@@ -49,13 +51,29 @@ class LoadTest {
 	}
 
 	@Test
-	void itemsReachTheirBlocksSoundsAndTab() {
+	void eachDiscPlaysTheSoundRegisteredUnderItsIdForItsLength() {
+		for (String disc : List.of("maskelibalo maskeli_balo 5880", "neyimvarki neyim_var_ki 4100", "affet affet 5500", "hasretinleyandigonlum hasretinle_yandi_gonlum 5600",
+				"geceler geceler 5560", "duvardakiresim duvardaki_resim 5580", "kulenenask kullenen_ask 5840", "seniyazdim seni_yazdim 5300")) {
+			String[] parts = disc.split(" ");
+			RecordItem record = (RecordItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("efes_pilsen_mod", parts[0]));
+			SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("efes_pilsen_mod", parts[1]));
+			assertNotNull(sound);
+			assertNotNull(LoadTest.class.getResource("/assets/efes_pilsen_mod/sounds/" + parts[1] + ".ogg"));
+			assertSame(sound, record.getSound());
+			assertEquals(List.of(Integer.parseInt(parts[2]), 0), List.of(record.getLengthInTicks(), record.getAnalogOutput()));
+		}
+	}
+
+	@Test
+	void theTabShowsEveryItemInRegistryOrderUnderAnEfesPilsenIcon() {
+		CreativeModeTab tab = EfesPilsenModModTabs.EFESMOD.get();
+		assertEquals("item_group.efes_pilsen_mod.efesmod", tab.getDisplayName().getString());
+		assertSame(EfesPilsenModModItems.EFES_PILSEN.get(), tab.getIconItem().m_41720_());
+		// The block items come through their blocks.
 		Item raki = EfesPilsenModModItems.RAKI_3D.get();
 		assertSame(EfesPilsenModModBlocks.RAKI_3D.get(), ((BlockItem) raki).m_40614_());
 		assertSame(raki, EfesPilsenModModBlocks.RAKI_3D.get().m_5456_());
 		List<Item> items = ids(ForgeRegistries.ITEMS).stream().map(ForgeRegistries.ITEMS::getValue).toList();
-		assertEquals(items, EfesPilsenModModTabs.EFESMOD.get().buildContents().stream().map(ItemStack::m_41720_).toList());
-		// Each of the eight discs finds its own registered sound.
-		assertEquals(8, items.stream().filter(RecordItem.class::isInstance).map(disc -> ((RecordItem) disc).getSound()).filter(Objects::nonNull).distinct().count());
+		assertEquals(items, tab.buildContents().stream().map(ItemStack::m_41720_).toList());
 	}
 }
