@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.PushReaction;
@@ -60,8 +59,8 @@ public class Efes3dBlock extends Block implements SimpleWaterloggedBlock {
                 .m_222979_(BlockBehaviour.OffsetType.XZ));
         // The default state is NORTH and not waterlogged. Both properties must be listed in
         // m_7926_ below, or setting them here fails.
-        m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
-                .m_61124_(FACING, Direction.NORTH))
+        m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH)
                 .m_61124_(WATERLOGGED, false));
     }
 
@@ -104,7 +103,7 @@ public class Efes3dBlock extends Block implements SimpleWaterloggedBlock {
         // All four branches build identical boxes, so FACING never changes the shape. The six
         // boxes stack from y 0 to 13 and stay within 5..11 on x and z. A shape change must be made
         // in every branch.
-        return switch ((Direction)state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(
                     m_49796_(6.5, 10, 6.5, 9.5, 11, 9.5),
                     m_49796_(6, 8.5, 6, 10, 10, 10),
@@ -140,7 +139,7 @@ public class Efes3dBlock extends Block implements SimpleWaterloggedBlock {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // Only the properties listed here can be set on a state. Adding a property means adding it
         // here first.
-        builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+        builder.m_61104_(FACING, WATERLOGGED);
     }
 
     @Override
@@ -148,26 +147,26 @@ public class Efes3dBlock extends Block implements SimpleWaterloggedBlock {
         // The flag is true only when the fluid at the placement position is Fluids.f_76193_, the
         // same fluid m_5888_ reports.
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring goes through m_60717_ with the mirrored direction, rather than setting FACING
         // directly as rotation does.
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
         // A waterlogged state reports Fluids.f_76193_ with m_76068_(false). Otherwise it reports
         // the parent's fluid.
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
