@@ -66,9 +66,6 @@ public class EfesItem extends Item {
 		// itemstack; it is what the drinker gets back.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EfesEatenProcedure.execute(entity);
 		// An emptied stack is swapped for retval in the slot. A stack with items left stays in
 		// place, and retval reaches the player through the calls below instead.

@@ -44,9 +44,6 @@ public class RakiItem extends Item {
 		// Super runs first, so the procedure acts after the stack is consumed. Its result is
 		// returned unchanged, so no leftover item is handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RakiPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
